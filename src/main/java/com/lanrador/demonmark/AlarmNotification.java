@@ -1,0 +1,9 @@
+package com.lanrador.demonmark;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+/**
+ * Empty subclass binding the shared alarm notification behaviour to this app's package.
+ */
+public class AlarmNotification extends AbstractAlarmNotification {
+}
